@@ -11,7 +11,7 @@ public class PreferenceManager {
 
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
-    private final int PRIVATE_MODE = 0;
+    private final int PRIVATE_MODE = Context.MODE_PRIVATE;
     public static final String PREF_NAME = "WhatsAppStatus";
     public static final String TYPE = "type";
 
@@ -20,7 +20,7 @@ public class PreferenceManager {
 
     public PreferenceManager(Context mContext) {
         this.mContext = mContext;
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
+        // Only this app can read the file.
         preferences = this.mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = preferences.edit();
     }
